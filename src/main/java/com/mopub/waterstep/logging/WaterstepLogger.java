@@ -37,7 +37,7 @@ public class WaterstepLogger {
      * so callers must pass start index, start time, hours remaining, then format.
      */
     FIRST_SCAN(
-        "GGI - Ad Format: {3} Start Index: {0} Start Time: {1} Time " + "Remaining: {2} hours."),
+        "GGI - Ad Format: {3} Start Index: {0} Start Time: {1} Time Remaining: {2} hours."),
     FAIL("GGI - Ad Format: {0} Failed to load ad."),
     CONFIG_START("GGI - WaterstepConfig initializing."),
     CONFIG_SUCCESS("GGI - WaterstepConfig init success. {0}"),
